@@ -1,0 +1,6 @@
+// Stand-in for the Pushwoosh module's bootstrap.
+package com.arellomobie.push;
+
+public class PushnotificationsBootstrap
+{
+}

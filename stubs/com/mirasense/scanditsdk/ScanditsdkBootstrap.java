@@ -1,0 +1,6 @@
+// Stand-in for the Scandit SDK module's bootstrap.
+package com.mirasense.scanditsdk;
+
+public class ScanditsdkBootstrap
+{
+}

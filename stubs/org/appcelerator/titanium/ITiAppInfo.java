@@ -1,0 +1,6 @@
+// Stand-in for Titanium SDK app metadata interface.
+package org.appcelerator.titanium;
+
+public interface ITiAppInfo
+{
+}

@@ -1,0 +1,18 @@
+// Stand-in for Titanium SDK property store.
+package org.appcelerator.titanium;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public class TiProperties
+{
+	private final SharedPreferences preferences;
+
+	public TiProperties(Context context, String name)
+	{
+		preferences = context.getSharedPreferences(name, Context.MODE_PRIVATE);
+	}
+
+	public void setString(String key, String value) { preferences.edit().putString(key, value).apply(); }
+	public void setBool(String key, boolean value) { preferences.edit().putBoolean(key, value).apply(); }
+}

@@ -18,17 +18,17 @@ public final class OrangeStAppInfo implements ITiAppInfo
 	public OrangeStAppInfo(TiApplication app)
 	{
 		// load system/app properties ...
-		TiProperties appProperties = app.getSystemProperties();
-		TiProperties appProps = app.getAppProperties();
+		TiProperties systemProperties = app.getSystemProperties();
+		TiProperties appProperties = app.getAppProperties();
 		
 				// These writes run on every construction, replacing whatever value was stored
 				// before.
-				appProperties.setString("ti.ui.defaultunit", "system");
-		appProps.setString("ti.ui.defaultunit", "system");
-				appProperties.setBool("ti.android.bug2373.finishfalseroot", true);
-		appProps.setBool("ti.android.bug2373.finishfalseroot", true);
-				appProperties.setString("ti.deploytype", "production");
-		appProps.setString("ti.deploytype", "production");
+				systemProperties.setString("ti.ui.defaultunit", "system");
+		appProperties.setString("ti.ui.defaultunit", "system");
+				systemProperties.setBool("ti.android.bug2373.finishfalseroot", true);
+		appProperties.setBool("ti.android.bug2373.finishfalseroot", true);
+				systemProperties.setString("ti.deploytype", "production");
+		appProperties.setString("ti.deploytype", "production");
 			}
 
 	/**
